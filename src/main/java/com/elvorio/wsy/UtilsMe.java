@@ -184,15 +184,15 @@ public class UtilsMe {
      */
     public static String getImgCrop(String strImgUrl, int nType) {
         String newUrl = strImgUrl;
-        if(nType == 100) {
+        if(nType == GlobalConst.IMG_100) {
             newUrl = String.format("%s?url=%s&w=%d&h=%d", "http://app.chat-server.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 100, 100);
-        } else if(nType == 150) {
+        } else if(nType == GlobalConst.IMG_150) {
             newUrl = String.format("%s?url=%s&w=%d&h=%d", "http://app.chat-server.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 150, 150);
-        } else if(nType == 200) {
+        } else if(nType == GlobalConst.IMG_200) {
             newUrl = String.format("%s?url=%s&w=%d&h=%d", "http://app.chat-server.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 200, 200);
-        } else if(nType == 50) {
+        } else if(nType == GlobalConst.IMG_50) {
             newUrl = String.format("%s?url=%s&w=%d&h=%d", "http://app.chat-server.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 50, 50);
-        } else if(nType == 80) {
+        } else if(nType == GlobalConst.IMG_80) {
             newUrl = String.format("%s?url=%s&w=%d&h=%d", "http://app.chat-server.example:80/YAChatManage/clientAPI/getCropImage", strImgUrl, 80, 80);
         }
 
