@@ -88,7 +88,7 @@ public class UtilsMe {
 
 
     //设置免提骚扰用户
-    public static void setMiantimoshiYonghu(Context context, long m_lIdx, boolean bAdd) {
+    public static void setMiantimoshiYonghu(Context context, long lUserIdx, boolean bAdd) {
         // The whole read-modify-write sits in one try. If the stored list fails to parse or holds
         // a non-numeric element, the error is logged and nothing is written.
         try {
@@ -102,16 +102,16 @@ public class UtilsMe {
                 for(int i = 0; i < jArrUser.size(); i++) {
                     // Adding an id that is already present returns without writing, so each id is
                     // stored at most once.
-                    if(m_lIdx == jArrUser.getLongValue(i)) {
+                    if(lUserIdx == jArrUser.getLongValue(i)) {
                         return;
                     }
                 }
 
-                jArrUser.add(m_lIdx);
+                jArrUser.add(lUserIdx);
             } else {
                 //移除用户
                 for(int i = 0; i < jArrUser.size(); i++) {
-                    if(m_lIdx == jArrUser.getLongValue(i)) {
+                    if(lUserIdx == jArrUser.getLongValue(i)) {
                         // Only the first match is removed. Adds never duplicate, so it is the only
                         // one. Removing an absent id rewrites the list unchanged.
                         jArrUser.remove(i);
@@ -131,7 +131,7 @@ public class UtilsMe {
         }
     }
     //查询免提骚扰用户
-    public static boolean isSetMiantiFalseByUserIdx(Context context, long m_lIdx) {
+    public static boolean isSetMiantiFalseByUserIdx(Context context, long lUserIdx) {
         // Returns true only when the id is in the stored list. A parse failure counts as absent
         // and gives false.
         try {
@@ -141,7 +141,7 @@ public class UtilsMe {
 
 
             for(int i = 0; i < jArrUser.size(); i++) {
-                if(m_lIdx == jArrUser.getLongValue(i)) {
+                if(lUserIdx == jArrUser.getLongValue(i)) {
                     return true;
                 }
             }
