@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -21,6 +22,10 @@ public class UtilsMeTest {
     private static final String CROP = "http://app.chat-server.example:80/YAChatManage/clientAPI/getCropImage";
 
     private final Context context = RuntimeEnvironment.getApplication();
+
+    private SharedPreferences prefs() {
+        return context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE);
+    }
 
     @Test
     public void initStorageMakesCacheFolders() {
@@ -67,7 +72,7 @@ public class UtilsMeTest {
         assertEquals(4, UtilsMe.getFaxianBadge(context));
         assertEquals("en", UtilsMe.getLanguage(context));
         assertEquals("http://s.example/", UtilsMe.getSouyePageUrl(context));
-        assertEquals(720, context.getSharedPreferences(GlobalConst.PREFERENCE_NAME, Context.MODE_PRIVATE).getInt("my_screen_w_", 0));
+        assertEquals(720, prefs().getInt("my_screen_w_", 0));
     }
 
     @Test
@@ -79,18 +84,15 @@ public class UtilsMeTest {
         assertFalse(UtilsMe.isSetMiantiFalseByUserIdx(context, 9));
         UtilsMe.setMiantimoshiYonghu(context, 7, false);
         assertFalse(UtilsMe.isSetMiantiFalseByUserIdx(context, 7));
-        assertEquals("[8]", context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE)
-                .getString("_miantiimoshi_user_list", null));
+        assertEquals("[8]", prefs().getString("_miantiimoshi_user_list", null));
     }
 
     @Test
     public void doNotDisturbListThatDoesNotParseIsLeftUnchanged() {
-        context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE).edit()
-                .putString("_miantiimoshi_user_list", "not json").commit();
+        prefs().edit().putString("_miantiimoshi_user_list", "not json").commit();
         UtilsMe.setMiantimoshiYonghu(context, 7, true);
         assertFalse(UtilsMe.isSetMiantiFalseByUserIdx(context, 7));
-        assertEquals("not json", context.getSharedPreferences("preference_wsy", Context.MODE_PRIVATE)
-                .getString("_miantiimoshi_user_list", null));
+        assertEquals("not json", prefs().getString("_miantiimoshi_user_list", null));
     }
 
     @Test
